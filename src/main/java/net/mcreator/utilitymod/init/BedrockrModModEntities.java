@@ -27,11 +27,10 @@ public class BedrockrModModEntities {
 					.m_20699_(0.6f, 1.7f).setCustomClientFactory(BedrockZombieEntity::new));
 
 	/**
-	 * The builder is kept and built only when the registry fires, using the same name as id. The
-	 * cast is unchecked.
+	 * The builder is kept and built only when the registry fires, using the same name as id.
 	 */
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
-		return REGISTRY.register(registryname, () -> (EntityType<T>) entityTypeBuilder.m_20712_(registryname));
+		return REGISTRY.register(registryname, () -> entityTypeBuilder.m_20712_(registryname));
 	}
 
 	@SubscribeEvent
